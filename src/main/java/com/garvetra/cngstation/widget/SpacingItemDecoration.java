@@ -1,0 +1,43 @@
+package com.garvetra.cngstation.widget;
+
+import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.drawable.Drawable;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.eq;
+import android.support.v7.widget.et;
+import android.support.v7.widget.ff;
+import android.view.View;
+
+import com.garvetra.cngstation.R;
+
+/**
+ * Draws a divider drawable below each {@link RecyclerView} item.
+ */
+public class SpacingItemDecoration extends eq {
+
+    private Drawable divider;
+
+	public SpacingItemDecoration(Context context){
+    	divider = context.getResources().getDrawable(R.drawable.recycleview_divider);
+    }
+	
+	@Override
+	public void b(Canvas c, RecyclerView parent, ff state) {
+	    int left = parent.getPaddingLeft();
+	    int right = parent.getWidth() - parent.getPaddingRight();
+
+	    int childCount = parent.getChildCount();
+	    for (int i = 0; i < childCount; i++) {
+	        View child = parent.getChildAt(i);
+
+	        et params = (et) child.getLayoutParams();
+
+	        int top = child.getBottom() + params.bottomMargin;
+	        int bottom = top + divider.getIntrinsicHeight();
+
+	        divider.setBounds(left, top, right, bottom);
+	        divider.draw(c);
+	    }
+	}
+}

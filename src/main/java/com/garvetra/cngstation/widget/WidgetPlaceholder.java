@@ -1,0 +1,4 @@
+package com.garvetra.cngstation.widget;
+
+class WidgetPlaceholder {
+}
