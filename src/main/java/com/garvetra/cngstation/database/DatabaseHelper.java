@@ -144,6 +144,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return list;
 	}
 
@@ -202,6 +203,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				list.add(station);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return list;
 	}
 
@@ -232,6 +234,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				list.add(station);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 
 		return list;
 	}

@@ -113,6 +113,7 @@ public final class agt extends bd {
     }
 
     public agt b() {
+        this.a = null;
         this.b = null;
         this.c = null;
         this.d = null;

@@ -130,6 +130,7 @@ public final class agv extends bd {
     }
 
     public agv b() {
+        this.a = null;
         this.b = null;
         this.c = null;
         this.d = bg.f;
