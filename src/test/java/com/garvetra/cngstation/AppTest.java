@@ -10,8 +10,6 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.et;
-import android.support.v7.widget.ff;
 import android.view.View;
 
 import com.garvetra.cngstation.activity.AppController;
@@ -144,7 +142,7 @@ public class AppTest {
 		parent.layout(0, 0, 300, 200);
 		int[] bottoms = { 40, 100 };
 		for (int i = 0; i < bottoms.length; i++) {
-			et params = new et(300, 40);
+			RecyclerView.LayoutParams params = new RecyclerView.LayoutParams(300, 40);
 			params.bottomMargin = 5;
 			View child = new View(app);
 			parent.addView(child, params);
@@ -158,7 +156,7 @@ public class AppTest {
 			}
 		};
 
-		new SpacingItemDecoration(app).b(canvas, parent, new ff());
+		new SpacingItemDecoration(app).onDrawOver(canvas, parent, new RecyclerView.State());
 
 		int height = app.getResources().getDrawable(R.drawable.recycleview_divider).getIntrinsicHeight();
 		assertTrue(height > 0);

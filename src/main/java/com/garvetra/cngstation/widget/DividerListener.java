@@ -1,7 +1,7 @@
 package com.garvetra.cngstation.widget;
 
-import android.support.v4.view.dg;
+import android.support.v4.view.ViewPager;
 
-public interface DividerListener extends dg
+public interface DividerListener extends ViewPager.OnPageChangeListener
 {
 }

@@ -4,9 +4,6 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.eq;
-import android.support.v7.widget.et;
-import android.support.v7.widget.ff;
 import android.view.View;
 
 import com.garvetra.cngstation.R;
@@ -14,7 +11,7 @@ import com.garvetra.cngstation.R;
 /**
  * Draws a divider drawable below each {@link RecyclerView} item.
  */
-public class SpacingItemDecoration extends eq {
+public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
 
     private Drawable divider;
 
@@ -23,7 +20,7 @@ public class SpacingItemDecoration extends eq {
     }
 	
 	@Override
-	public void b(Canvas c, RecyclerView parent, ff state) {
+	public void onDrawOver(Canvas c, RecyclerView parent, RecyclerView.State state) {
 	    int left = parent.getPaddingLeft();
 	    int right = parent.getWidth() - parent.getPaddingRight();
 
@@ -31,7 +28,7 @@ public class SpacingItemDecoration extends eq {
 	    for (int i = 0; i < childCount; i++) {
 	        View child = parent.getChildAt(i);
 
-	        et params = (et) child.getLayoutParams();
+	        RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
 
 	        int top = child.getBottom() + params.bottomMargin;
 	        int bottom = top + divider.getIntrinsicHeight();
