@@ -16,11 +16,11 @@ public final class agt extends bd {
     protected int a() {
         int size = super.a();
         if (this.a != null) {
-            size += av.b(1, (int) this.a);
+            size += av.b(1, this.a);
         }
 
         if (this.b != null) {
-            size += av.b(2, (boolean) this.b);
+            size += av.b(2, this.b);
         }
 
         if (this.c != null) {
@@ -90,11 +90,11 @@ public final class agt extends bd {
     @Override
     public void a(av protoOutput) throws aw {
         if (this.a != null) {
-            protoOutput.a(1, (int) this.a);
+            protoOutput.a(1, this.a);
         }
 
         if (this.b != null) {
-            protoOutput.a(2, (boolean) this.b);
+            protoOutput.a(2, this.b);
         }
 
         if (this.c != null) {

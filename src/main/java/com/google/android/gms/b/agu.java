@@ -26,7 +26,7 @@ public final class agu extends bd {
     protected int a() {
         int size = super.a();
         if (this.a != null) {
-            size += av.b(1, (int) this.a);
+            size += av.b(1, this.a);
         }
 
         if (this.b != null) {
@@ -76,7 +76,7 @@ public final class agu extends bd {
     @Override
     public void a(av protoOutput) throws aw {
         if (this.a != null) {
-            protoOutput.a(1, (int) this.a);
+            protoOutput.a(1, this.a);
         }
 
         if (this.b != null) {

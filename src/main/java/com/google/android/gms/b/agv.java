@@ -15,7 +15,7 @@ public final class agv extends bd {
     protected int a() {
         int size = super.a();
         if (this.a != null) {
-            size += av.b(1, (int) this.a);
+            size += av.b(1, this.a);
         }
 
         if (this.b != null) {
@@ -23,7 +23,7 @@ public final class agv extends bd {
         }
 
         if (this.c != null) {
-            size += av.b(3, (boolean) this.c);
+            size += av.b(3, this.c);
         }
 
         if (this.d != null && this.d.length > 0) {
@@ -106,7 +106,7 @@ public final class agv extends bd {
     @Override
     public void a(av protoOutput) throws aw {
         if (this.a != null) {
-            protoOutput.a(1, (int) this.a);
+            protoOutput.a(1, this.a);
         }
 
         if (this.b != null) {
@@ -114,7 +114,7 @@ public final class agv extends bd {
         }
 
         if (this.c != null) {
-            protoOutput.a(3, (boolean) this.c);
+            protoOutput.a(3, this.c);
         }
 
         if (this.d != null && this.d.length > 0) {

@@ -30,11 +30,11 @@ public final class agx extends bd {
         }
 
         if (this.b != null) {
-            size += av.b(2, (boolean) this.b);
+            size += av.b(2, this.b);
         }
 
         if (this.c != null) {
-            size += av.b(3, (boolean) this.c);
+            size += av.b(3, this.c);
         }
 
         return size;
@@ -77,11 +77,11 @@ public final class agx extends bd {
         }
 
         if (this.b != null) {
-            protoOutput.a(2, (boolean) this.b);
+            protoOutput.a(2, this.b);
         }
 
         if (this.c != null) {
-            protoOutput.a(3, (boolean) this.c);
+            protoOutput.a(3, this.c);
         }
 
         super.a(protoOutput);

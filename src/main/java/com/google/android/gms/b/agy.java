@@ -17,7 +17,7 @@ public final class agy extends bd {
     protected int a() {
         int size = super.a();
         if (this.a != null) {
-            size += av.e(1, (long) this.a);
+            size += av.e(1, this.a);
         }
 
         if (this.b != null) {
@@ -25,7 +25,7 @@ public final class agy extends bd {
         }
 
         if (this.c != null) {
-            size += av.b(3, (int) this.c);
+            size += av.b(3, this.c);
         }
 
         if (this.d != null && this.d.length > 0) {
@@ -151,7 +151,7 @@ public final class agy extends bd {
     @Override
     public void a(av protoOutput) throws aw {
         if (this.a != null) {
-            protoOutput.b(1, (long) this.a);
+            protoOutput.b(1, this.a);
         }
 
         if (this.b != null) {
@@ -159,7 +159,7 @@ public final class agy extends bd {
         }
 
         if (this.c != null) {
-            protoOutput.a(3, (int) this.c);
+            protoOutput.a(3, this.c);
         }
 
         if (this.d != null && this.d.length > 0) {
