@@ -129,9 +129,8 @@ public final class agt extends bd {
 
     @Override
     public boolean equals(Object o) {
-        boolean equal = true;
         if (o == this) {
-            return equal;
+            return true;
         }
 
         if (o instanceof agt) {
@@ -181,20 +180,19 @@ public final class agt extends bd {
                 return false;
             }
 
-            return equal;
+            return true;
         }
 
-        equal = false;
-        return equal;
+        return false;
     }
 
     @Override
     public int hashCode() {
         int result = this.getClass().getName().hashCode() + 527;
-        final int result2 = result * 31 + ((this.a == null) ? 0 : this.a);
-        final int result3 = result2 * 31 + ((this.b == null) ? 0 : this.b.hashCode());
-        final int result4 = result3 * 31 + ((this.c == null) ? 0 : this.c.hashCode());
-        final int result5 = result4 * 31 + ((this.d == null) ? 0 : this.d.hashCode());
-        return result5 * 31 + ((this.e == null) ? 0 : this.e.hashCode());
+        result = result * 31 + ((this.a == null) ? 0 : this.a);
+        result = result * 31 + ((this.b == null) ? 0 : this.b.hashCode());
+        result = result * 31 + ((this.c == null) ? 0 : this.c.hashCode());
+        result = result * 31 + ((this.d == null) ? 0 : this.d.hashCode());
+        return result * 31 + ((this.e == null) ? 0 : this.e.hashCode());
     }
 }

@@ -145,9 +145,8 @@ public final class agv extends bd {
 
     @Override
     public boolean equals(Object o) {
-        boolean equal = true;
         if (o == this) {
-            return equal;
+            return true;
         }
 
         if (o instanceof agv) {
@@ -183,19 +182,18 @@ public final class agv extends bd {
                 return false;
             }
 
-            return equal;
+            return true;
         }
 
-        equal = false;
-        return equal;
+        return false;
     }
 
     @Override
     public int hashCode() {
         int result = this.getClass().getName().hashCode() + 527;
-        final int result2 = result * 31 + ((this.a == null) ? 0 : this.a);
-        final int result3 = result2 * 31 + ((this.b == null) ? 0 : this.b.hashCode());
-        final int result4 = result3 * 31 + ((this.c == null) ? 0 : this.c.hashCode());
-        return result4 * 31 + bb.a(this.d);
+        result = result * 31 + ((this.a == null) ? 0 : this.a);
+        result = result * 31 + ((this.b == null) ? 0 : this.b.hashCode());
+        result = result * 31 + ((this.c == null) ? 0 : this.c.hashCode());
+        return result * 31 + bb.a(this.d);
     }
 }

@@ -102,9 +102,8 @@ public final class agx extends bd {
 
     @Override
     public boolean equals(Object o) {
-        boolean equal = true;
         if (o == this) {
-            return equal;
+            return true;
         }
 
         if (o instanceof agx) {
@@ -136,18 +135,17 @@ public final class agx extends bd {
                 return false;
             }
 
-            return equal;
+            return true;
         }
 
-        equal = false;
-        return equal;
+        return false;
     }
 
     @Override
     public int hashCode() {
         int result = this.getClass().getName().hashCode() + 527;
-        final int result2 = result * 31 + ((this.a == null) ? 0 : this.a.hashCode());
-        final int result3 = result2 * 31 + ((this.b == null) ? 0 : this.b.hashCode());
-        return result3 * 31 + ((this.c == null) ? 0 : this.c.hashCode());
+        result = result * 31 + ((this.a == null) ? 0 : this.a.hashCode());
+        result = result * 31 + ((this.b == null) ? 0 : this.b.hashCode());
+        return result * 31 + ((this.c == null) ? 0 : this.c.hashCode());
     }
 }

@@ -210,9 +210,8 @@ public final class agy extends bd {
 
     @Override
     public boolean equals(Object o) {
-        boolean equal = true;
         if (o == this) {
-            return equal;
+            return true;
         }
 
         if (o instanceof agy) {
@@ -256,21 +255,20 @@ public final class agy extends bd {
                 return false;
             }
 
-            return equal;
+            return true;
         }
 
-        equal = false;
-        return equal;
+        return false;
     }
 
     @Override
     public int hashCode() {
         int result = this.getClass().getName().hashCode() + 527;
-        final int result2 = result * 31 + ((this.a == null) ? 0 : this.a.hashCode());
-        final int result3 = result2 * 31 + ((this.b == null) ? 0 : this.b.hashCode());
-        final int result4 = result3 * 31 + ((this.c == null) ? 0 : this.c);
-        final int result5 = result4 * 31 + bb.a(this.d);
-        final int result6 = result5 * 31 + bb.a(this.e);
-        return result6 * 31 + bb.a(this.f);
+        result = result * 31 + ((this.a == null) ? 0 : this.a.hashCode());
+        result = result * 31 + ((this.b == null) ? 0 : this.b.hashCode());
+        result = result * 31 + ((this.c == null) ? 0 : this.c);
+        result = result * 31 + bb.a(this.d);
+        result = result * 31 + bb.a(this.e);
+        return result * 31 + bb.a(this.f);
     }
 }

@@ -85,9 +85,8 @@ public final class agz extends bd {
 
     @Override
     public boolean equals(Object o) {
-        boolean equal = true;
         if (o == this) {
-            return equal;
+            return true;
         }
         if (o instanceof agz) {
 
@@ -106,7 +105,7 @@ public final class agz extends bd {
             } else if (!this.b.equals(value.b)) {
                 return false;
             }
-            return equal;
+            return true;
         }
         return false;
     }
@@ -114,7 +113,7 @@ public final class agz extends bd {
     @Override
     public int hashCode() {
         int result = this.getClass().getName().hashCode() + 527;
-        final int result2 = result * 31 + ((this.a == null) ? 0 : this.a.hashCode());
-        return result2 * 31 + ((this.b == null) ? 0 : this.b.hashCode());
+        result = result * 31 + ((this.a == null) ? 0 : this.a.hashCode());
+        return result * 31 + ((this.b == null) ? 0 : this.b.hashCode());
     }
 }
