@@ -90,329 +90,259 @@ public final class ahf extends bd {
     @Override
     protected final int a() {
         int computeSerializedSize = super.a();
-        Integer field1 = this.a;
-        if (field1 != null) {
-            computeSerializedSize += av.b(1, field1.intValue());
+        if (this.a != null) {
+            computeSerializedSize += av.b(1, this.a.intValue());
         }
-        ahc[] field2 = this.b;
         int i = 0;
-        if (field2 != null && field2.length > 0) {
+        if (this.b != null && this.b.length > 0) {
             int index = 0;
             while (true) {
-                ahc[] current = this.b;
-                if (index >= current.length) {
+                if (index >= this.b.length) {
                     break;
                 }
-                ahc item = current[index];
+                ahc item = this.b[index];
                 if (item != null) {
                     computeSerializedSize += av.c(2, item);
                 }
                 index++;
             }
         }
-        ahh[] field3 = this.c;
-        if (field3 != null && field3.length > 0) {
+        if (this.c != null && this.c.length > 0) {
             int index = 0;
             while (true) {
-                ahh[] current = this.c;
-                if (index >= current.length) {
+                if (index >= this.c.length) {
                     break;
                 }
-                ahh item = current[index];
+                ahh item = this.c[index];
                 if (item != null) {
                     computeSerializedSize += av.c(3, item);
                 }
                 index++;
             }
         }
-        Long field4 = this.d;
-        if (field4 != null) {
-            computeSerializedSize += av.e(4, field4.longValue());
+        if (this.d != null) {
+            computeSerializedSize += av.e(4, this.d.longValue());
         }
-        Long field5 = this.e;
-        if (field5 != null) {
-            computeSerializedSize += av.e(5, field5.longValue());
+        if (this.e != null) {
+            computeSerializedSize += av.e(5, this.e.longValue());
         }
-        Long field6 = this.f;
-        if (field6 != null) {
-            computeSerializedSize += av.e(6, field6.longValue());
+        if (this.f != null) {
+            computeSerializedSize += av.e(6, this.f.longValue());
         }
-        Long field7 = this.h;
-        if (field7 != null) {
-            computeSerializedSize += av.e(7, field7.longValue());
+        if (this.h != null) {
+            computeSerializedSize += av.e(7, this.h.longValue());
         }
-        String field8 = this.i;
-        if (field8 != null) {
-            computeSerializedSize += av.b(8, field8);
+        if (this.i != null) {
+            computeSerializedSize += av.b(8, this.i);
         }
-        String field9 = this.j;
-        if (field9 != null) {
-            computeSerializedSize += av.b(9, field9);
+        if (this.j != null) {
+            computeSerializedSize += av.b(9, this.j);
         }
-        String field10 = this.k;
-        if (field10 != null) {
-            computeSerializedSize += av.b(10, field10);
+        if (this.k != null) {
+            computeSerializedSize += av.b(10, this.k);
         }
-        String field11 = this.l;
-        if (field11 != null) {
-            computeSerializedSize += av.b(11, field11);
+        if (this.l != null) {
+            computeSerializedSize += av.b(11, this.l);
         }
-        Integer field12 = this.m;
-        if (field12 != null) {
-            computeSerializedSize += av.b(12, field12.intValue());
+        if (this.m != null) {
+            computeSerializedSize += av.b(12, this.m.intValue());
         }
-        String field13 = this.n;
-        if (field13 != null) {
-            computeSerializedSize += av.b(13, field13);
+        if (this.n != null) {
+            computeSerializedSize += av.b(13, this.n);
         }
-        String field14 = this.o;
-        if (field14 != null) {
-            computeSerializedSize += av.b(14, field14);
+        if (this.o != null) {
+            computeSerializedSize += av.b(14, this.o);
         }
-        String field16 = this.p;
-        if (field16 != null) {
-            computeSerializedSize += av.b(16, field16);
+        if (this.p != null) {
+            computeSerializedSize += av.b(16, this.p);
         }
-        Long field17 = this.q;
-        if (field17 != null) {
-            computeSerializedSize += av.e(17, field17.longValue());
+        if (this.q != null) {
+            computeSerializedSize += av.e(17, this.q.longValue());
         }
-        Long field18 = this.r;
-        if (field18 != null) {
-            computeSerializedSize += av.e(18, field18.longValue());
+        if (this.r != null) {
+            computeSerializedSize += av.e(18, this.r.longValue());
         }
-        String field19 = this.s;
-        if (field19 != null) {
-            computeSerializedSize += av.b(19, field19);
+        if (this.s != null) {
+            computeSerializedSize += av.b(19, this.s);
         }
-        Boolean field20 = this.t;
-        if (field20 != null) {
-            computeSerializedSize += av.b(20, field20.booleanValue());
+        if (this.t != null) {
+            computeSerializedSize += av.b(20, this.t.booleanValue());
         }
-        String field21 = this.u;
-        if (field21 != null) {
-            computeSerializedSize += av.b(21, field21);
+        if (this.u != null) {
+            computeSerializedSize += av.b(21, this.u);
         }
-        Long field22 = this.v;
-        if (field22 != null) {
-            computeSerializedSize += av.e(22, field22.longValue());
+        if (this.v != null) {
+            computeSerializedSize += av.e(22, this.v.longValue());
         }
-        Integer field23 = this.w;
-        if (field23 != null) {
-            computeSerializedSize += av.b(23, field23.intValue());
+        if (this.w != null) {
+            computeSerializedSize += av.b(23, this.w.intValue());
         }
-        String field24 = this.x;
-        if (field24 != null) {
-            computeSerializedSize += av.b(24, field24);
+        if (this.x != null) {
+            computeSerializedSize += av.b(24, this.x);
         }
-        String field25 = this.y;
-        if (field25 != null) {
-            computeSerializedSize += av.b(25, field25);
+        if (this.y != null) {
+            computeSerializedSize += av.b(25, this.y);
         }
-        Long field26 = this.g;
-        if (field26 != null) {
-            computeSerializedSize += av.e(26, field26.longValue());
+        if (this.g != null) {
+            computeSerializedSize += av.e(26, this.g.longValue());
         }
-        Boolean field28 = this.z;
-        if (field28 != null) {
-            computeSerializedSize += av.b(28, field28.booleanValue());
+        if (this.z != null) {
+            computeSerializedSize += av.b(28, this.z.booleanValue());
         }
-        ahb[] field29 = this.A;
-        if (field29 != null && field29.length > 0) {
+        if (this.A != null && this.A.length > 0) {
             while (true) {
-                ahb[] current = this.A;
-                if (i >= current.length) {
+                if (i >= this.A.length) {
                     break;
                 }
-                ahb item = current[i];
+                ahb item = this.A[i];
                 if (item != null) {
                     computeSerializedSize += av.c(29, item);
                 }
                 i++;
             }
         }
-        String field30 = this.B;
-        if (field30 != null) {
-            computeSerializedSize += av.b(30, field30);
+        if (this.B != null) {
+            computeSerializedSize += av.b(30, this.B);
         }
-        Integer field31 = this.C;
-        if (field31 != null) {
-            computeSerializedSize += av.b(31, field31.intValue());
+        if (this.C != null) {
+            computeSerializedSize += av.b(31, this.C.intValue());
         }
-        Integer field32 = this.D;
-        if (field32 != null) {
-            computeSerializedSize += av.b(32, field32.intValue());
+        if (this.D != null) {
+            computeSerializedSize += av.b(32, this.D.intValue());
         }
-        Integer field33 = this.E;
-        if (field33 != null) {
-            computeSerializedSize += av.b(33, field33.intValue());
+        if (this.E != null) {
+            computeSerializedSize += av.b(33, this.E.intValue());
         }
-        String field34 = this.F;
-        return field34 != null ? computeSerializedSize + av.b(34, field34) : computeSerializedSize;
+        return this.F != null ? computeSerializedSize + av.b(34, this.F) : computeSerializedSize;
     }
 
     @Override
     public final void a(av protoOutput) throws aw {
-        Integer field1 = this.a;
-        if (field1 != null) {
-            protoOutput.a(1, field1.intValue());
+        if (this.a != null) {
+            protoOutput.a(1, this.a.intValue());
         }
-        ahc[] field2 = this.b;
         int i = 0;
-        if (field2 != null && field2.length > 0) {
+        if (this.b != null && this.b.length > 0) {
             int index = 0;
             while (true) {
-                ahc[] current = this.b;
-                if (index >= current.length) {
+                if (index >= this.b.length) {
                     break;
                 }
-                ahc item = current[index];
+                ahc item = this.b[index];
                 if (item != null) {
                     protoOutput.a(2, item);
                 }
                 index++;
             }
         }
-        ahh[] field3 = this.c;
-        if (field3 != null && field3.length > 0) {
+        if (this.c != null && this.c.length > 0) {
             int index = 0;
             while (true) {
-                ahh[] current = this.c;
-                if (index >= current.length) {
+                if (index >= this.c.length) {
                     break;
                 }
-                ahh item = current[index];
+                ahh item = this.c[index];
                 if (item != null) {
                     protoOutput.a(3, item);
                 }
                 index++;
             }
         }
-        Long field4 = this.d;
-        if (field4 != null) {
-            protoOutput.b(4, field4.longValue());
+        if (this.d != null) {
+            protoOutput.b(4, this.d.longValue());
         }
-        Long field5 = this.e;
-        if (field5 != null) {
-            protoOutput.b(5, field5.longValue());
+        if (this.e != null) {
+            protoOutput.b(5, this.e.longValue());
         }
-        Long field6 = this.f;
-        if (field6 != null) {
-            protoOutput.b(6, field6.longValue());
+        if (this.f != null) {
+            protoOutput.b(6, this.f.longValue());
         }
-        Long field7 = this.h;
-        if (field7 != null) {
-            protoOutput.b(7, field7.longValue());
+        if (this.h != null) {
+            protoOutput.b(7, this.h.longValue());
         }
-        String field8 = this.i;
-        if (field8 != null) {
-            protoOutput.a(8, field8);
+        if (this.i != null) {
+            protoOutput.a(8, this.i);
         }
-        String field9 = this.j;
-        if (field9 != null) {
-            protoOutput.a(9, field9);
+        if (this.j != null) {
+            protoOutput.a(9, this.j);
         }
-        String field10 = this.k;
-        if (field10 != null) {
-            protoOutput.a(10, field10);
+        if (this.k != null) {
+            protoOutput.a(10, this.k);
         }
-        String field11 = this.l;
-        if (field11 != null) {
-            protoOutput.a(11, field11);
+        if (this.l != null) {
+            protoOutput.a(11, this.l);
         }
-        Integer field12 = this.m;
-        if (field12 != null) {
-            protoOutput.a(12, field12.intValue());
+        if (this.m != null) {
+            protoOutput.a(12, this.m.intValue());
         }
-        String field13 = this.n;
-        if (field13 != null) {
-            protoOutput.a(13, field13);
+        if (this.n != null) {
+            protoOutput.a(13, this.n);
         }
-        String field14 = this.o;
-        if (field14 != null) {
-            protoOutput.a(14, field14);
+        if (this.o != null) {
+            protoOutput.a(14, this.o);
         }
-        String field16 = this.p;
-        if (field16 != null) {
-            protoOutput.a(16, field16);
+        if (this.p != null) {
+            protoOutput.a(16, this.p);
         }
-        Long field17 = this.q;
-        if (field17 != null) {
-            protoOutput.b(17, field17.longValue());
+        if (this.q != null) {
+            protoOutput.b(17, this.q.longValue());
         }
-        Long field18 = this.r;
-        if (field18 != null) {
-            protoOutput.b(18, field18.longValue());
+        if (this.r != null) {
+            protoOutput.b(18, this.r.longValue());
         }
-        String field19 = this.s;
-        if (field19 != null) {
-            protoOutput.a(19, field19);
+        if (this.s != null) {
+            protoOutput.a(19, this.s);
         }
-        Boolean field20 = this.t;
-        if (field20 != null) {
-            protoOutput.a(20, field20.booleanValue());
+        if (this.t != null) {
+            protoOutput.a(20, this.t.booleanValue());
         }
-        String field21 = this.u;
-        if (field21 != null) {
-            protoOutput.a(21, field21);
+        if (this.u != null) {
+            protoOutput.a(21, this.u);
         }
-        Long field22 = this.v;
-        if (field22 != null) {
-            protoOutput.b(22, field22.longValue());
+        if (this.v != null) {
+            protoOutput.b(22, this.v.longValue());
         }
-        Integer field23 = this.w;
-        if (field23 != null) {
-            protoOutput.a(23, field23.intValue());
+        if (this.w != null) {
+            protoOutput.a(23, this.w.intValue());
         }
-        String field24 = this.x;
-        if (field24 != null) {
-            protoOutput.a(24, field24);
+        if (this.x != null) {
+            protoOutput.a(24, this.x);
         }
-        String field25 = this.y;
-        if (field25 != null) {
-            protoOutput.a(25, field25);
+        if (this.y != null) {
+            protoOutput.a(25, this.y);
         }
-        Long field26 = this.g;
-        if (field26 != null) {
-            protoOutput.b(26, field26.longValue());
+        if (this.g != null) {
+            protoOutput.b(26, this.g.longValue());
         }
-        Boolean field28 = this.z;
-        if (field28 != null) {
-            protoOutput.a(28, field28.booleanValue());
+        if (this.z != null) {
+            protoOutput.a(28, this.z.booleanValue());
         }
-        ahb[] field29 = this.A;
-        if (field29 != null && field29.length > 0) {
+        if (this.A != null && this.A.length > 0) {
             while (true) {
-                ahb[] current = this.A;
-                if (i >= current.length) {
+                if (i >= this.A.length) {
                     break;
                 }
-                ahb item = current[i];
+                ahb item = this.A[i];
                 if (item != null) {
                     protoOutput.a(29, item);
                 }
                 i++;
             }
         }
-        String field30 = this.B;
-        if (field30 != null) {
-            protoOutput.a(30, field30);
+        if (this.B != null) {
+            protoOutput.a(30, this.B);
         }
-        Integer field31 = this.C;
-        if (field31 != null) {
-            protoOutput.a(31, field31.intValue());
+        if (this.C != null) {
+            protoOutput.a(31, this.C.intValue());
         }
-        Integer field32 = this.D;
-        if (field32 != null) {
-            protoOutput.a(32, field32.intValue());
+        if (this.D != null) {
+            protoOutput.a(32, this.D.intValue());
         }
-        Integer field33 = this.E;
-        if (field33 != null) {
-            protoOutput.a(33, field33.intValue());
+        if (this.E != null) {
+            protoOutput.a(33, this.E.intValue());
         }
-        String field34 = this.F;
-        if (field34 != null) {
-            protoOutput.a(34, field34);
+        if (this.F != null) {
+            protoOutput.a(34, this.F);
         }
         super.a(protoOutput);
     }
@@ -434,11 +364,10 @@ public final class ahf extends bd {
                 case 18: {
                     // repeated message: grow the array and read every consecutive entry with this tag
                     int count = bg.b(protoInput, 18);
-                    ahc[] current = this.b;
-                    int length = current == null ? 0 : current.length;
+                    int length = this.b == null ? 0 : this.b.length;
                     ahc[] merged = new ahc[count + length];
                     if (length != 0) {
-                        System.arraycopy(current, 0, merged, 0, length);
+                        System.arraycopy(this.b, 0, merged, 0, length);
                     }
                     while (length < merged.length - 1) {
                         merged[length] = new ahc();
@@ -453,11 +382,10 @@ public final class ahf extends bd {
                 }
                 case 26: {
                     int count = bg.b(protoInput, 26);
-                    ahh[] current = this.c;
-                    int length = current == null ? 0 : current.length;
+                    int length = this.c == null ? 0 : this.c.length;
                     ahh[] merged = new ahh[count + length];
                     if (length != 0) {
-                        System.arraycopy(current, 0, merged, 0, length);
+                        System.arraycopy(this.c, 0, merged, 0, length);
                     }
                     while (length < merged.length - 1) {
                         merged[length] = new ahh();
@@ -541,11 +469,10 @@ public final class ahf extends bd {
                     break;
                 case 234: {
                     int count = bg.b(protoInput, 234);
-                    ahb[] current = this.A;
-                    int length = current == null ? 0 : current.length;
+                    int length = this.A == null ? 0 : this.A.length;
                     ahb[] merged = new ahb[count + length];
                     if (length != 0) {
-                        System.arraycopy(current, 0, merged, 0, length);
+                        System.arraycopy(this.A, 0, merged, 0, length);
                     }
                     while (length < merged.length - 1) {
                         merged[length] = new ahb();
@@ -591,12 +518,11 @@ public final class ahf extends bd {
             return false;
         }
         ahf other = (ahf) obj;
-        Integer field1 = this.a;
-        if (field1 == null) {
+        if (this.a == null) {
             if (other.a != null) {
                 return false;
             }
-        } else if (!field1.equals(other.a)) {
+        } else if (!this.a.equals(other.a)) {
             return false;
         }
         if (!bb.a(this.b, other.b)) {
@@ -605,231 +531,203 @@ public final class ahf extends bd {
         if (!bb.a(this.c, other.c)) {
             return false;
         }
-        Long field4 = this.d;
-        if (field4 == null) {
+        if (this.d == null) {
             if (other.d != null) {
                 return false;
             }
-        } else if (!field4.equals(other.d)) {
+        } else if (!this.d.equals(other.d)) {
             return false;
         }
-        Long field5 = this.e;
-        if (field5 == null) {
+        if (this.e == null) {
             if (other.e != null) {
                 return false;
             }
-        } else if (!field5.equals(other.e)) {
+        } else if (!this.e.equals(other.e)) {
             return false;
         }
-        Long field6 = this.f;
-        if (field6 == null) {
+        if (this.f == null) {
             if (other.f != null) {
                 return false;
             }
-        } else if (!field6.equals(other.f)) {
+        } else if (!this.f.equals(other.f)) {
             return false;
         }
-        Long field26 = this.g;
-        if (field26 == null) {
+        if (this.g == null) {
             if (other.g != null) {
                 return false;
             }
-        } else if (!field26.equals(other.g)) {
+        } else if (!this.g.equals(other.g)) {
             return false;
         }
-        Long field7 = this.h;
-        if (field7 == null) {
+        if (this.h == null) {
             if (other.h != null) {
                 return false;
             }
-        } else if (!field7.equals(other.h)) {
+        } else if (!this.h.equals(other.h)) {
             return false;
         }
-        String field8 = this.i;
-        if (field8 == null) {
+        if (this.i == null) {
             if (other.i != null) {
                 return false;
             }
-        } else if (!field8.equals(other.i)) {
+        } else if (!this.i.equals(other.i)) {
             return false;
         }
-        String field9 = this.j;
-        if (field9 == null) {
+        if (this.j == null) {
             if (other.j != null) {
                 return false;
             }
-        } else if (!field9.equals(other.j)) {
+        } else if (!this.j.equals(other.j)) {
             return false;
         }
-        String field10 = this.k;
-        if (field10 == null) {
+        if (this.k == null) {
             if (other.k != null) {
                 return false;
             }
-        } else if (!field10.equals(other.k)) {
+        } else if (!this.k.equals(other.k)) {
             return false;
         }
-        String field11 = this.l;
-        if (field11 == null) {
+        if (this.l == null) {
             if (other.l != null) {
                 return false;
             }
-        } else if (!field11.equals(other.l)) {
+        } else if (!this.l.equals(other.l)) {
             return false;
         }
-        Integer field12 = this.m;
-        if (field12 == null) {
+        if (this.m == null) {
             if (other.m != null) {
                 return false;
             }
-        } else if (!field12.equals(other.m)) {
+        } else if (!this.m.equals(other.m)) {
             return false;
         }
-        String field13 = this.n;
-        if (field13 == null) {
+        if (this.n == null) {
             if (other.n != null) {
                 return false;
             }
-        } else if (!field13.equals(other.n)) {
+        } else if (!this.n.equals(other.n)) {
             return false;
         }
-        String field14 = this.o;
-        if (field14 == null) {
+        if (this.o == null) {
             if (other.o != null) {
                 return false;
             }
-        } else if (!field14.equals(other.o)) {
+        } else if (!this.o.equals(other.o)) {
             return false;
         }
-        String field16 = this.p;
-        if (field16 == null) {
+        if (this.p == null) {
             if (other.p != null) {
                 return false;
             }
-        } else if (!field16.equals(other.p)) {
+        } else if (!this.p.equals(other.p)) {
             return false;
         }
-        Long field17 = this.q;
-        if (field17 == null) {
+        if (this.q == null) {
             if (other.q != null) {
                 return false;
             }
-        } else if (!field17.equals(other.q)) {
+        } else if (!this.q.equals(other.q)) {
             return false;
         }
-        Long field18 = this.r;
-        if (field18 == null) {
+        if (this.r == null) {
             if (other.r != null) {
                 return false;
             }
-        } else if (!field18.equals(other.r)) {
+        } else if (!this.r.equals(other.r)) {
             return false;
         }
-        String field19 = this.s;
-        if (field19 == null) {
+        if (this.s == null) {
             if (other.s != null) {
                 return false;
             }
-        } else if (!field19.equals(other.s)) {
+        } else if (!this.s.equals(other.s)) {
             return false;
         }
-        Boolean field20 = this.t;
-        if (field20 == null) {
+        if (this.t == null) {
             if (other.t != null) {
                 return false;
             }
-        } else if (!field20.equals(other.t)) {
+        } else if (!this.t.equals(other.t)) {
             return false;
         }
-        String field21 = this.u;
-        if (field21 == null) {
+        if (this.u == null) {
             if (other.u != null) {
                 return false;
             }
-        } else if (!field21.equals(other.u)) {
+        } else if (!this.u.equals(other.u)) {
             return false;
         }
-        Long field22 = this.v;
-        if (field22 == null) {
+        if (this.v == null) {
             if (other.v != null) {
                 return false;
             }
-        } else if (!field22.equals(other.v)) {
+        } else if (!this.v.equals(other.v)) {
             return false;
         }
-        Integer field23 = this.w;
-        if (field23 == null) {
+        if (this.w == null) {
             if (other.w != null) {
                 return false;
             }
-        } else if (!field23.equals(other.w)) {
+        } else if (!this.w.equals(other.w)) {
             return false;
         }
-        String field24 = this.x;
-        if (field24 == null) {
+        if (this.x == null) {
             if (other.x != null) {
                 return false;
             }
-        } else if (!field24.equals(other.x)) {
+        } else if (!this.x.equals(other.x)) {
             return false;
         }
-        String field25 = this.y;
-        if (field25 == null) {
+        if (this.y == null) {
             if (other.y != null) {
                 return false;
             }
-        } else if (!field25.equals(other.y)) {
+        } else if (!this.y.equals(other.y)) {
             return false;
         }
-        Boolean field28 = this.z;
-        if (field28 == null) {
+        if (this.z == null) {
             if (other.z != null) {
                 return false;
             }
-        } else if (!field28.equals(other.z)) {
+        } else if (!this.z.equals(other.z)) {
             return false;
         }
         if (!bb.a(this.A, other.A)) {
             return false;
         }
-        String field30 = this.B;
-        if (field30 == null) {
+        if (this.B == null) {
             if (other.B != null) {
                 return false;
             }
-        } else if (!field30.equals(other.B)) {
+        } else if (!this.B.equals(other.B)) {
             return false;
         }
-        Integer field31 = this.C;
-        if (field31 == null) {
+        if (this.C == null) {
             if (other.C != null) {
                 return false;
             }
-        } else if (!field31.equals(other.C)) {
+        } else if (!this.C.equals(other.C)) {
             return false;
         }
-        Integer field32 = this.D;
-        if (field32 == null) {
+        if (this.D == null) {
             if (other.D != null) {
                 return false;
             }
-        } else if (!field32.equals(other.D)) {
+        } else if (!this.D.equals(other.D)) {
             return false;
         }
-        Integer field33 = this.E;
-        if (field33 == null) {
+        if (this.E == null) {
             if (other.E != null) {
                 return false;
             }
-        } else if (!field33.equals(other.E)) {
+        } else if (!this.E.equals(other.E)) {
             return false;
         }
-        String field34 = this.F;
-        if (field34 == null) {
+        if (this.F == null) {
             if (other.F != null) {
                 return false;
             }
-        } else if (!field34.equals(other.F)) {
+        } else if (!this.F.equals(other.F)) {
             return false;
         }
         return true;
@@ -838,62 +736,33 @@ public final class ahf extends bd {
     @Override
     public final int hashCode() {
         int hash = (((getClass().getName().hashCode() + 527) * 31) + (this.a == null ? 0 : this.a.hashCode())) * 31;
-        int arrayHash = bb.a(this.b);
-        int i = 0;
-        hash = (((((hash + arrayHash) * 31) + bb.a(this.c)) * 31) + (this.d == null ? 0 : this.d.hashCode())) * 31;
-        Long field5 = this.e;
-        hash = (hash + (field5 == null ? 0 : field5.hashCode())) * 31;
-        Long field6 = this.f;
-        hash = (hash + (field6 == null ? 0 : field6.hashCode())) * 31;
-        Long field26 = this.g;
-        hash = (hash + (field26 == null ? 0 : field26.hashCode())) * 31;
-        Long field7 = this.h;
-        hash = (hash + (field7 == null ? 0 : field7.hashCode())) * 31;
-        String field8 = this.i;
-        hash = (hash + (field8 == null ? 0 : field8.hashCode())) * 31;
-        String field9 = this.j;
-        hash = (hash + (field9 == null ? 0 : field9.hashCode())) * 31;
-        String field10 = this.k;
-        hash = (hash + (field10 == null ? 0 : field10.hashCode())) * 31;
-        String field11 = this.l;
-        hash = (hash + (field11 == null ? 0 : field11.hashCode())) * 31;
-        Integer field12 = this.m;
-        hash = (hash + (field12 == null ? 0 : field12.hashCode())) * 31;
-        String field13 = this.n;
-        hash = (hash + (field13 == null ? 0 : field13.hashCode())) * 31;
-        String field14 = this.o;
-        hash = (hash + (field14 == null ? 0 : field14.hashCode())) * 31;
-        String field16 = this.p;
-        hash = (hash + (field16 == null ? 0 : field16.hashCode())) * 31;
-        Long field17 = this.q;
-        hash = (hash + (field17 == null ? 0 : field17.hashCode())) * 31;
-        Long field18 = this.r;
-        hash = (hash + (field18 == null ? 0 : field18.hashCode())) * 31;
-        String field19 = this.s;
-        hash = (hash + (field19 == null ? 0 : field19.hashCode())) * 31;
-        Boolean field20 = this.t;
-        hash = (hash + (field20 == null ? 0 : field20.hashCode())) * 31;
-        String field21 = this.u;
-        hash = (hash + (field21 == null ? 0 : field21.hashCode())) * 31;
-        Long field22 = this.v;
-        hash = (hash + (field22 == null ? 0 : field22.hashCode())) * 31;
-        Integer field23 = this.w;
-        hash = (hash + (field23 == null ? 0 : field23.hashCode())) * 31;
-        String field24 = this.x;
-        hash = (hash + (field24 == null ? 0 : field24.hashCode())) * 31;
-        String field25 = this.y;
-        hash = (hash + (field25 == null ? 0 : field25.hashCode())) * 31;
-        Boolean field28 = this.z;
-        hash = (((hash + (field28 == null ? 0 : field28.hashCode())) * 31) + bb.a(this.A)) * 31;
-        String field30 = this.B;
-        hash = (hash + (field30 == null ? 0 : field30.hashCode())) * 31;
-        Integer field31 = this.C;
-        hash = (hash + (field31 == null ? 0 : field31.hashCode())) * 31;
-        Integer field32 = this.D;
-        hash = (hash + (field32 == null ? 0 : field32.hashCode())) * 31;
-        Integer field33 = this.E;
-        hash = (hash + (field33 == null ? 0 : field33.hashCode())) * 31;
-        String field34 = this.F;
-        return hash + (field34 != null ? field34.hashCode() : i);
+        hash = (((((hash + bb.a(this.b)) * 31) + bb.a(this.c)) * 31) + (this.d == null ? 0 : this.d.hashCode())) * 31;
+        hash = (hash + (this.e == null ? 0 : this.e.hashCode())) * 31;
+        hash = (hash + (this.f == null ? 0 : this.f.hashCode())) * 31;
+        hash = (hash + (this.g == null ? 0 : this.g.hashCode())) * 31;
+        hash = (hash + (this.h == null ? 0 : this.h.hashCode())) * 31;
+        hash = (hash + (this.i == null ? 0 : this.i.hashCode())) * 31;
+        hash = (hash + (this.j == null ? 0 : this.j.hashCode())) * 31;
+        hash = (hash + (this.k == null ? 0 : this.k.hashCode())) * 31;
+        hash = (hash + (this.l == null ? 0 : this.l.hashCode())) * 31;
+        hash = (hash + (this.m == null ? 0 : this.m.hashCode())) * 31;
+        hash = (hash + (this.n == null ? 0 : this.n.hashCode())) * 31;
+        hash = (hash + (this.o == null ? 0 : this.o.hashCode())) * 31;
+        hash = (hash + (this.p == null ? 0 : this.p.hashCode())) * 31;
+        hash = (hash + (this.q == null ? 0 : this.q.hashCode())) * 31;
+        hash = (hash + (this.r == null ? 0 : this.r.hashCode())) * 31;
+        hash = (hash + (this.s == null ? 0 : this.s.hashCode())) * 31;
+        hash = (hash + (this.t == null ? 0 : this.t.hashCode())) * 31;
+        hash = (hash + (this.u == null ? 0 : this.u.hashCode())) * 31;
+        hash = (hash + (this.v == null ? 0 : this.v.hashCode())) * 31;
+        hash = (hash + (this.w == null ? 0 : this.w.hashCode())) * 31;
+        hash = (hash + (this.x == null ? 0 : this.x.hashCode())) * 31;
+        hash = (hash + (this.y == null ? 0 : this.y.hashCode())) * 31;
+        hash = (((hash + (this.z == null ? 0 : this.z.hashCode())) * 31) + bb.a(this.A)) * 31;
+        hash = (hash + (this.B == null ? 0 : this.B.hashCode())) * 31;
+        hash = (hash + (this.C == null ? 0 : this.C.hashCode())) * 31;
+        hash = (hash + (this.D == null ? 0 : this.D.hashCode())) * 31;
+        hash = (hash + (this.E == null ? 0 : this.E.hashCode())) * 31;
+        return hash + (this.F != null ? this.F.hashCode() : 0);
     }
 }

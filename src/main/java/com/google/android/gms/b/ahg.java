@@ -18,59 +18,51 @@ public final class ahg extends bd {
     @Override
     protected final int a() {
         int computeSerializedSize = super.a();
-        long[] field1 = this.a;
         int i = 0;
-        if (field1 != null && field1.length > 0) {
+        if (this.a != null && this.a.length > 0) {
             int index = 0;
             int dataSize = 0;
             while (true) {
-                long[] current = this.a;
-                if (index >= current.length) {
+                if (index >= this.a.length) {
                     break;
                 }
-                dataSize += av.d(current[index]);
+                dataSize += av.d(this.a[index]);
                 index++;
             }
             computeSerializedSize = computeSerializedSize + dataSize + (this.a.length * 1);
         }
-        long[] field2 = this.b;
-        if (field2 == null || field2.length <= 0) {
+        if (this.b == null || this.b.length <= 0) {
             return computeSerializedSize;
         }
         int dataSize = 0;
         while (true) {
-            long[] current = this.b;
-            if (i >= current.length) {
-                return dataSize + computeSerializedSize + (1 * current.length);
+            if (i >= this.b.length) {
+                return dataSize + computeSerializedSize + (1 * this.b.length);
             }
-            dataSize += av.d(current[i]);
+            dataSize += av.d(this.b[i]);
             i++;
         }
     }
 
     @Override
     public final void a(av protoOutput) throws aw {
-        long[] field1 = this.a;
         int i = 0;
-        if (field1 != null && field1.length > 0) {
+        if (this.a != null && this.a.length > 0) {
             int index = 0;
             while (true) {
-                long[] current = this.a;
-                if (index >= current.length) {
+                if (index >= this.a.length) {
                     break;
                 }
-                protoOutput.a(1, current[index]);
+                protoOutput.a(1, this.a[index]);
                 index++;
             }
         }
-        long[] field2 = this.b;
-        if (field2 != null && field2.length > 0) {
+        if (this.b != null && this.b.length > 0) {
             while (true) {
-                long[] current = this.b;
-                if (i >= current.length) {
+                if (i >= this.b.length) {
                     break;
                 }
-                protoOutput.a(2, current[i]);
+                protoOutput.a(2, this.b[i]);
                 i++;
             }
         }
@@ -90,11 +82,10 @@ public final class ahg extends bd {
             }
             if (tag == 8) {
                 int count = bg.b(protoInput, 8);
-                long[] current = this.a;
-                int length = current == null ? 0 : current.length;
+                int length = this.a == null ? 0 : this.a.length;
                 long[] merged = new long[count + length];
                 if (length != 0) {
-                    System.arraycopy(current, 0, merged, 0, length);
+                    System.arraycopy(this.a, 0, merged, 0, length);
                 }
                 while (length < merged.length - 1) {
                     merged[length] = protoInput.e();
@@ -113,11 +104,10 @@ public final class ahg extends bd {
                     count++;
                 }
                 protoInput.e(start);
-                long[] current = this.a;
-                int length = current == null ? 0 : current.length;
+                int length = this.a == null ? 0 : this.a.length;
                 long[] merged = new long[count + length];
                 if (length != 0) {
-                    System.arraycopy(current, 0, merged, 0, length);
+                    System.arraycopy(this.a, 0, merged, 0, length);
                 }
                 while (length < merged.length) {
                     merged[length] = protoInput.e();
@@ -127,11 +117,10 @@ public final class ahg extends bd {
                 protoInput.d(limit);
             } else if (tag == 16) {
                 int count = bg.b(protoInput, 16);
-                long[] current = this.b;
-                int length = current == null ? 0 : current.length;
+                int length = this.b == null ? 0 : this.b.length;
                 long[] merged = new long[count + length];
                 if (length != 0) {
-                    System.arraycopy(current, 0, merged, 0, length);
+                    System.arraycopy(this.b, 0, merged, 0, length);
                 }
                 while (length < merged.length - 1) {
                     merged[length] = protoInput.e();
@@ -149,11 +138,10 @@ public final class ahg extends bd {
                     count++;
                 }
                 protoInput.e(start);
-                long[] current = this.b;
-                int length = current == null ? 0 : current.length;
+                int length = this.b == null ? 0 : this.b.length;
                 long[] merged = new long[count + length];
                 if (length != 0) {
-                    System.arraycopy(current, 0, merged, 0, length);
+                    System.arraycopy(this.b, 0, merged, 0, length);
                 }
                 while (length < merged.length) {
                     merged[length] = protoInput.e();
