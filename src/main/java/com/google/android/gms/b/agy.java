@@ -95,15 +95,15 @@ public final class agy extends bd {
                     continue;
                 }
                 case 42: {
-                    final int count2 = bg.b(protoInput, 42);
-                    final int existing2 = (this.e == null) ? 0 : this.e.length;
-                    final agx[] toggles = new agx[count2 + existing2];
-                    if (existing2 != 0) {
-                        System.arraycopy(this.e, 0, toggles, 0, existing2);
+                    final int count = bg.b(protoInput, 42);
+                    final int existing = (this.e == null) ? 0 : this.e.length;
+                    final agx[] toggles = new agx[count + existing];
+                    if (existing != 0) {
+                        System.arraycopy(this.e, 0, toggles, 0, existing);
                     }
 
                     int j;
-                    for (j = existing2; j < toggles.length - 1; ++j) {
+                    for (j = existing; j < toggles.length - 1; ++j) {
                         toggles[j] = new agx();
                         protoInput.a(toggles[j]);
                         protoInput.a();
@@ -115,15 +115,15 @@ public final class agy extends bd {
                     continue;
                 }
                 case 50: {
-                    final int count3 = bg.b(protoInput, 50);
-                    final int existing3 = (this.f == null) ? 0 : this.f.length;
-                    final agq[] extras = new agq[count3 + existing3];
-                    if (existing3 != 0) {
-                        System.arraycopy(this.f, 0, extras, 0, existing3);
+                    final int count = bg.b(protoInput, 50);
+                    final int existing = (this.f == null) ? 0 : this.f.length;
+                    final agq[] extras = new agq[count + existing];
+                    if (existing != 0) {
+                        System.arraycopy(this.f, 0, extras, 0, existing);
                     }
 
                     int k;
-                    for (k = existing3; k < extras.length - 1; ++k) {
+                    for (k = existing; k < extras.length - 1; ++k) {
                         extras[k] = new agq();
                         protoInput.a(extras[k]);
                         protoInput.a();
