@@ -3,8 +3,8 @@ package com.google.android.gms.b;
 final class ag implements ab {
     final z a;
 
-    ag(z cipherState) {
-        this.a = cipherState;
+    ag(z state) {
+        this.a = state;
     }
 
     // Mixes the shared state words in place with a fixed sequence of AND/OR/XOR steps; the arrays are not read.
